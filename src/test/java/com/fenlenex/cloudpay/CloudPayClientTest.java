@@ -2,6 +2,7 @@ package com.fenlenex.cloudpay;
 
 import static com.github.tomakehurst.wiremock.client.WireMock.*;
 import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
 
@@ -41,12 +42,13 @@ class CloudPayClientTest {
 	}
 
 	/**
-	 * 服务端出错时由降级类应答，不抛异常
+	 * 服务端出错时降级类抛出异常
 	 */
 	@Test
-	void fallbackAnswersFailedCall() {
+	void fallbackThrowsOnFailedCall() {
 		server.stubFor(post(anyUrl()).willReturn(serverError()));
-		client.refund(new PayParameter("A1001", BigDecimal.ONE));
-		server.verify(postRequestedFor(urlEqualTo("/cloud-pay/refund")));
+		PayParameter payParameter = new PayParameter("A1001", BigDecimal.ONE);
+		assertThrows(IllegalStateException.class, () -> client.payOrder(payParameter));
+		assertThrows(IllegalStateException.class, () -> client.refund(payParameter));
 	}
 }

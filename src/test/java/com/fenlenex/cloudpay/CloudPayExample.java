@@ -9,7 +9,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
- * 示例：下单、取消订单、退款、取消退款，参数为订单号和金额
+ * 示例，参数为订单号和金额
  */
 @SpringBootApplication
 public class CloudPayExample {

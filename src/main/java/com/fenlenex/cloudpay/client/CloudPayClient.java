@@ -10,8 +10,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Calls the service registered as "server-cloudpay"; when a call fails, the fallback bean answers
- * instead. All four methods return void, so callers cannot tell a real response from a fallback.
+ * Calls the service registered as "server-cloudpay"; when a call fails, the fallback bean throws.
  */
 @FeignClient(value = "server-cloudpay", fallback = CloudPayClientHystrix.class)
 public interface CloudPayClient {
